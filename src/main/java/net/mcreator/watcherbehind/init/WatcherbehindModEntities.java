@@ -21,10 +21,10 @@ public class WatcherbehindModEntities {
 	 * Only the category differs: CREATURE here and MONSTER there.
 	 */
 	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher",
-			EntityType.Builder.m_20704_(WatcherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1280).setUpdateInterval(3)
+			EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1280).setUpdateInterval(3)
 					.setCustomClientFactory(WatcherEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MidnightWatcherEntity>> MIDNIGHT_WATCHER = register("midnight_watcher",
-			EntityType.Builder.m_20704_(MidnightWatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1280)
+			EntityType.Builder.<MidnightWatcherEntity>m_20704_(MidnightWatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1280)
 					.setUpdateInterval(3).setCustomClientFactory(MidnightWatcherEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

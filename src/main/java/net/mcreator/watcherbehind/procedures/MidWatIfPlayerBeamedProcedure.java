@@ -5,7 +5,6 @@ import net.mcreator.watcherbehind.init.WatcherbehindModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -39,25 +38,19 @@ public class MidWatIfPlayerBeamedProcedure {
 				// The command runs as the entity at permission level 4. @p picks the player
 				// nearest the given coordinates, and the sound plays at volume 100 and pitch 1.3.
 				Entity _ent = entity;
-				// z coordinate: the respawn Z of a server player, otherwise 0
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("playsound minecraft:block.glass.break ambient @p " + entity.m_20185_() + " " + entity.m_20186_() + " " + (entity instanceof ServerPlayer _plr && !_plr.f_19853_.m_5776_()
-									? (_plr.m_8963_().equals(_plr.f_19853_.m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_() : _plr.f_19853_.m_6106_().m_6526_())
-									: 0)
+							("playsound minecraft:block.glass.break ambient @p " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_()
 							+ " 100 1.3"));
 			}
 		} else {
 			{
 				Entity _ent = entity;
-				// z coordinate: the respawn Z of a server player, otherwise 0
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("playsound watcherbehind:scream ambient @p " + entity.m_20185_() + " " + entity.m_20186_() + " " + (entity instanceof ServerPlayer _plr && !_plr.f_19853_.m_5776_()
-									? (_plr.m_8963_().equals(_plr.f_19853_.m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123343_() : _plr.f_19853_.m_6106_().m_6526_())
-									: 0)
+							("playsound watcherbehind:scream ambient @p " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_()
 							+ " 100 1"));
 			}
 			// 650 ticks is 32.5 seconds at 20 ticks per second, and amplifier 1 is level 2.
