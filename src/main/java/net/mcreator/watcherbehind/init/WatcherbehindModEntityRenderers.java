@@ -2,8 +2,6 @@ package net.mcreator.watcherbehind.init;
 
 import net.mcreator.watcherbehind.client.renderer.MidnightWatcherRenderer;
 import net.mcreator.watcherbehind.client.renderer.WatcherRenderer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WatcherbehindModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast only widens the generic type to fit the registration signature.
-		event.registerEntityRenderer((EntityType<? extends Entity>) (WatcherbehindModEntities.WATCHER.get()), (context) -> new WatcherRenderer(context));
-		event.registerEntityRenderer((EntityType<? extends Entity>) (WatcherbehindModEntities.MIDNIGHT_WATCHER.get()), (context) -> new MidnightWatcherRenderer(context));
+		event.registerEntityRenderer(WatcherbehindModEntities.WATCHER.get(), (context) -> new WatcherRenderer(context));
+		event.registerEntityRenderer(WatcherbehindModEntities.MIDNIGHT_WATCHER.get(), (context) -> new MidnightWatcherRenderer(context));
 	}
 }

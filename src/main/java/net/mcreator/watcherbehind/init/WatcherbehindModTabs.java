@@ -2,7 +2,6 @@ package net.mcreator.watcherbehind.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WatcherbehindModTabs {
 	public static CreativeModeTab TAB_WATCHER_BEHIND_TAB;
@@ -16,7 +15,7 @@ public class WatcherbehindModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon item is looked up only when requested, not when the tab is built.
-				return new ItemStack((ItemLike) WatcherbehindModItems.ICON_WATCHER_BEHIND.get());
+				return new ItemStack(WatcherbehindModItems.ICON_WATCHER_BEHIND.get());
 			}
 
 			@Override

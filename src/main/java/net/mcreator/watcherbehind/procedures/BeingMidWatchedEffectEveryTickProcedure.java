@@ -27,6 +27,6 @@ public class BeingMidWatchedEffectEveryTickProcedure {
 		// Unlike the effects above, this damage is not limited to the server side, and it is
 		// applied on every call.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("dead_bymidnighteffect").m_19380_(), (float) 0.3);
+			_entity.m_6469_(new DamageSource("dead_bymidnighteffect").m_19380_(), 0.3f);
 	}
 }
