@@ -23,7 +23,7 @@ public class MidWatIfPlayerBeamedProcedure {
 			entity.m_146870_();
 		// The effect check comes first, so a source that already has the effect takes 100 damage
 		// even while wearing the glasses.
-		if (sourceentity instanceof LivingEntity _entNotMeOld8 && _entNotMeOld8.m_21023_(WatcherbehindModMobEffects.MIDNIGHT_BEING_WATCHED.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WatcherbehindModMobEffects.MIDNIGHT_BEING_WATCHED.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("dead_bymidnightentity").m_19380_(), 100);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WatcherbehindModItems.ANTI_ANOMALY_GLASSES_HELMET.get()) {

@@ -23,7 +23,7 @@ public class WatcherIfPlayerBeamedProcedure {
 			entity.m_146870_();
 		// The effect check comes first, so a source that already has the effect takes 2 damage
 		// even while wearing the glasses.
-		if (sourceentity instanceof LivingEntity _entNotMeOld8 && _entNotMeOld8.m_21023_(WatcherbehindModMobEffects.BEING_WATCHED.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WatcherbehindModMobEffects.BEING_WATCHED.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("dead_bywatcher").m_19380_(), 2);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WatcherbehindModItems.ANTI_ANOMALY_GLASSES_HELMET.get()) {
