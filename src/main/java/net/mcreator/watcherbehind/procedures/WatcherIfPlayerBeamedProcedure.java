@@ -30,7 +30,7 @@ public class WatcherIfPlayerBeamedProcedure {
 			// The glasses absorb the beam. The helmet takes 3 durability damage, and if that
 			// breaks it, the stack shrinks by one and its damage resets to 0. This branch never
 			// applies the watched effect.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_220157_(3, RandomSource.m_216327_(), null)) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_220157_(3, RandomSource.m_216327_(), null)) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_(0);
 			}
